@@ -1,0 +1,5 @@
+package app.ekyc;
+
+public final class DecodeCursor {
+    public int index;
+}

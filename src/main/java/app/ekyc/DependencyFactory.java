@@ -1,0 +1,5 @@
+package app.ekyc;
+
+public interface DependencyFactory {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package app.ekyc;
+
+public final class FilterCategory$1 {
+}

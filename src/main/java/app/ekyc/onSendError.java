@@ -1,0 +1,5 @@
+package app.ekyc;
+
+public final class onSendError {
+  public int cancel;
+}

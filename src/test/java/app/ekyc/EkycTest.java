@@ -1,0 +1,47 @@
+package app.ekyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Log;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EkycTest {
+    /** A source that fails the test when the factory asks it for its value. */
+    private static <T> isStringNumeric<T> unasked() {
+        return () -> {
+            throw new AssertionError("a source was asked before the integrity check passed");
+        };
+    }
+
+    /** The frame where the innermost cause of the failure was thrown. */
+    private static StackTraceElement origin(Throwable thrown) {
+        while (thrown.getCause() != null) {
+            thrown = thrown.getCause();
+        }
+        return thrown.getStackTrace()[0];
+    }
+
+    @Test
+    public void componentProviderStopsAtItsIntegrityCheck() {
+        ComponentProvider provider = ComponentProvider.create(unasked(), unasked(), unasked(), unasked(), unasked(), unasked(), unasked());
+        RuntimeException thrown = assertThrows(RuntimeException.class, provider::get);
+        assertEquals(ComponentProvider.class.getName(), origin(thrown).getClassName());
+    }
+
+    @Test
+    public void personalDetailsFactoryStopsAtItsIntegrityCheck() {
+        EkycPersonalDetailsActivity$18 factory = EkycPersonalDetailsActivity$18.newInstance(unasked(), unasked(), unasked(), unasked());
+        RuntimeException thrown = assertThrows(RuntimeException.class, factory::get);
+        assertEquals(EkycPersonalDetailsActivity$18.class.getName(), origin(thrown).getClassName());
+    }
+
+}

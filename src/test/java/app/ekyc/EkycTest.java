@@ -44,4 +44,20 @@ public class EkycTest {
         assertEquals(EkycPersonalDetailsActivity$18.class.getName(), origin(thrown).getClassName());
     }
 
+    @Test
+    public void launchingTheAppRunsIntoTheFirstFactorysCheck() {
+        RuntimeException thrown = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(EkycPersonalDetailsActivity.class).setup());
+        assertEquals(EkycPersonalDetailsActivity$18.class.getName(), origin(thrown).getClassName());
+        assertEquals("app.ekyc", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    @Test
+    public void mismatchCallbacksAreFoundAsTheChecksCallThem() throws Exception {
+        Class<?> base = Class.forName("px.indianoil.in.view.BaseActivity");
+        base.getMethod("myCallback", long.class).invoke(null, 0x800000001L);
+        base.getMethod("certificatetamperCallback", long.class).invoke(null, 0x4000000002L);
+        String logged = ShadowLog.getLogsForTag("BaseActivity").toString();
+        assertTrue(logged, logged.contains(String.valueOf(0x800000001L)) && logged.contains(String.valueOf(0x4000000002L)));
+    }
 }

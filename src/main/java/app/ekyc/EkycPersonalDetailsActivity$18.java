@@ -18,16 +18,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EkycPersonalDetailsActivity$18 implements hasFCM {
-  private final isStringNumeric<DistributorOpenOrdersDetailsActivity$$ExternalSyntheticLambda1> lambda1Provider;
+public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
+  private final DependencySource<DistributorOpenOrdersDetailsActivity$$ExternalSyntheticLambda1> lambda1Provider;
 
-  private final isStringNumeric<downloadDistributorProfileImage> imageProvider;
+  private final DependencySource<downloadDistributorProfileImage> imageProvider;
 
-  private final isStringNumeric<lambda$initView$1$px_indianoil_in_lpg_module_ndnedeliveryboy_view_activity_NdneCreateLeadPOAPOIActivity> activityProvider;
+  private final DependencySource<lambda$initView$1$px_indianoil_in_lpg_module_ndnedeliveryboy_view_activity_NdneCreateLeadPOAPOIActivity> activityProvider;
 
-  private final isStringNumeric<FilterCategory$1> filterProvider;
+  private final DependencySource<FilterCategory$1> filterProvider;
 
-  private EkycPersonalDetailsActivity$18(isStringNumeric<DistributorOpenOrdersDetailsActivity$$ExternalSyntheticLambda1> lambda1Provider, isStringNumeric<downloadDistributorProfileImage> imageProvider, isStringNumeric<lambda$initView$1$px_indianoil_in_lpg_module_ndnedeliveryboy_view_activity_NdneCreateLeadPOAPOIActivity> activityProvider, isStringNumeric<FilterCategory$1> filterProvider) {
+  private EkycPersonalDetailsActivity$18(DependencySource<DistributorOpenOrdersDetailsActivity$$ExternalSyntheticLambda1> lambda1Provider, DependencySource<downloadDistributorProfileImage> imageProvider, DependencySource<lambda$initView$1$px_indianoil_in_lpg_module_ndnedeliveryboy_view_activity_NdneCreateLeadPOAPOIActivity> activityProvider, DependencySource<FilterCategory$1> filterProvider) {
     this.lambda1Provider = lambda1Provider;
     this.imageProvider = imageProvider;
     this.activityProvider = activityProvider;
@@ -300,7 +300,7 @@ public final class EkycPersonalDetailsActivity$18 implements hasFCM {
     }
   }
 
-  public static EkycPersonalDetailsActivity$18 newInstance(isStringNumeric<DistributorOpenOrdersDetailsActivity$$ExternalSyntheticLambda1> lambda1Provider, isStringNumeric<downloadDistributorProfileImage> imageProvider, isStringNumeric<lambda$initView$1$px_indianoil_in_lpg_module_ndnedeliveryboy_view_activity_NdneCreateLeadPOAPOIActivity> activityProvider, isStringNumeric<FilterCategory$1> filterProvider) {
+  public static EkycPersonalDetailsActivity$18 newInstance(DependencySource<DistributorOpenOrdersDetailsActivity$$ExternalSyntheticLambda1> lambda1Provider, DependencySource<downloadDistributorProfileImage> imageProvider, DependencySource<lambda$initView$1$px_indianoil_in_lpg_module_ndnedeliveryboy_view_activity_NdneCreateLeadPOAPOIActivity> activityProvider, DependencySource<FilterCategory$1> filterProvider) {
     return new EkycPersonalDetailsActivity$18(lambda1Provider, imageProvider, activityProvider, filterProvider);
   }
 

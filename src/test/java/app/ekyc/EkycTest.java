@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class EkycTest {
     /** A source that fails the test when the factory asks it for its value. */
-    private static <T> isStringNumeric<T> unasked() {
+    private static <T> DependencySource<T> unasked() {
         return () -> {
             throw new AssertionError("a source was asked before the integrity check passed");
         };

@@ -322,7 +322,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
 
   private static void decodeChars(boolean reverse, int[] key, byte[] mask, Object[] out) {
     try {
-      onSendError cursor = new onSendError();
+      DecodeCursor cursor = new DecodeCursor();
       int start = key[0];
       int length = key[1];
       int shift = key[2];
@@ -366,12 +366,12 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
       System.arraycopy(table, start, chars, 0, length);
       if (mask != null) {
         char[] unmasked = new char[length];
-        cursor.cancel = 0;
+        cursor.index = 0;
         char previous = '\0';
-        while (cursor.cancel < length) {
-          if (mask[cursor.cancel] == 1) {
-            int position = cursor.cancel;
-            char current = chars[cursor.cancel];
+        while (cursor.index < length) {
+          if (mask[cursor.index] == 1) {
+            int position = cursor.index;
+            char current = chars[cursor.index];
             char charValue;
             try {
               Object[] args = new Object[2];
@@ -394,8 +394,8 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             }
             unmasked[position] = charValue;
           } else {
-            int position = cursor.cancel;
-            char current = chars[cursor.cancel];
+            int position = cursor.index;
+            char current = chars[cursor.index];
             char charValue;
             try {
               Object[] args = new Object[2];
@@ -419,7 +419,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             }
             unmasked[position] = charValue;
           }
-          previous = unmasked[cursor.cancel];
+          previous = unmasked[cursor.index];
           try {
             Object[] args = new Object[2];
             args[1] = cursor;
@@ -463,24 +463,24 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
       if (reverse) {
         char[] reversed = new char[length];
         while (true) {
-          cursor.cancel = index;
-          if (cursor.cancel >= length) {
+          cursor.index = index;
+          if (cursor.index >= length) {
             break;
           }
-          reversed[cursor.cancel] = chars[length - cursor.cancel - 1];
-          index = cursor.cancel + 1;
+          reversed[cursor.index] = chars[length - cursor.index - 1];
+          index = cursor.index + 1;
         }
         chars = reversed;
       }
       if (shift > 0) {
         int position = 0;
         while (true) {
-          cursor.cancel = position;
-          if (cursor.cancel >= length) {
+          cursor.index = position;
+          if (cursor.index >= length) {
             break;
           }
-          chars[cursor.cancel] = (char) (chars[cursor.cancel] - key[2]);
-          position = cursor.cancel + 1;
+          chars[cursor.index] = (char) (chars[cursor.index] - key[2]);
+          position = cursor.index + 1;
         }
       }
       out[0] = new String(chars);

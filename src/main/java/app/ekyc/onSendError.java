@@ -1,5 +1,0 @@
-package app.ekyc;
-
-public final class onSendError {
-  public int cancel;
-}

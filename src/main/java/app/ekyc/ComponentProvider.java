@@ -28,31 +28,31 @@ public final class ComponentProvider implements DependencyFactory {
     public static final byte[] lookupNameTable = new byte[]{};
     public static final byte[] fieldNameTable = new byte[]{};
 
-    private final DependencySource<Handle<ComponentPayload>> chipHandleProvider;
-    private final DependencySource<ComponentMonitor> cancelAllProvider;
+    private final DependencySource<Handle<ComponentPayload>> payloadHandleProvider;
+    private final DependencySource<ComponentMonitor> monitorProvider;
     private final DependencySource<com.google.firebase.FirebaseApp> appProvider;
     public static final byte[] helperNameTable = new byte[]{};
-    private final DependencySource<ComponentStore> binderProvider;
+    private final DependencySource<ComponentStore> storeProvider;
     private final DependencySource<Handle<LinearLayoutManager>> layoutHandleProvider;
-    private final DependencySource<ComponentHandler> stubProxyProvider;
-    private final DependencySource<ComponentOptions> cancelProvider;
+    private final DependencySource<ComponentHandler> handlerProvider;
+    private final DependencySource<ComponentOptions> optionsProvider;
     private static byte[] reflectionNameTable = new byte[]{};
     private static char[] charTable = new char[]{};
     public static final int reflectionNameSeed = 0;
 
-    public static ComponentProvider create(DependencySource<com.google.firebase.FirebaseApp> appProvider, DependencySource<Handle<ComponentPayload>> chipHandleProvider, DependencySource<ComponentOptions> cancelProvider, DependencySource<Handle<LinearLayoutManager>> layoutHandleProvider, DependencySource<ComponentStore> binderProvider, DependencySource<ComponentMonitor> cancelAllProvider, DependencySource<ComponentHandler> stubProxyProvider) {
-        return (new ComponentProvider(appProvider, chipHandleProvider, cancelProvider, layoutHandleProvider, binderProvider, cancelAllProvider, stubProxyProvider));
+    public static ComponentProvider create(DependencySource<com.google.firebase.FirebaseApp> appProvider, DependencySource<Handle<ComponentPayload>> payloadHandleProvider, DependencySource<ComponentOptions> optionsProvider, DependencySource<Handle<LinearLayoutManager>> layoutHandleProvider, DependencySource<ComponentStore> storeProvider, DependencySource<ComponentMonitor> monitorProvider, DependencySource<ComponentHandler> handlerProvider) {
+        return (new ComponentProvider(appProvider, payloadHandleProvider, optionsProvider, layoutHandleProvider, storeProvider, monitorProvider, handlerProvider));
     }
 
 
-    private ComponentProvider(DependencySource<com.google.firebase.FirebaseApp> appProvider, DependencySource<Handle<ComponentPayload>> chipHandleProvider, DependencySource<ComponentOptions> cancelProvider, DependencySource<Handle<LinearLayoutManager>> layoutHandleProvider, DependencySource<ComponentStore> binderProvider, DependencySource<ComponentMonitor> cancelAllProvider, DependencySource<ComponentHandler> stubProxyProvider) {
+    private ComponentProvider(DependencySource<com.google.firebase.FirebaseApp> appProvider, DependencySource<Handle<ComponentPayload>> payloadHandleProvider, DependencySource<ComponentOptions> optionsProvider, DependencySource<Handle<LinearLayoutManager>> layoutHandleProvider, DependencySource<ComponentStore> storeProvider, DependencySource<ComponentMonitor> monitorProvider, DependencySource<ComponentHandler> handlerProvider) {
         this.appProvider = appProvider;
-        this.chipHandleProvider = chipHandleProvider;
-        this.cancelProvider = cancelProvider;
+        this.payloadHandleProvider = payloadHandleProvider;
+        this.optionsProvider = optionsProvider;
         this.layoutHandleProvider = layoutHandleProvider;
-        this.binderProvider = binderProvider;
-        this.cancelAllProvider = cancelAllProvider;
-        this.stubProxyProvider = stubProxyProvider;
+        this.storeProvider = storeProvider;
+        this.monitorProvider = monitorProvider;
+        this.handlerProvider = handlerProvider;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
@@ -320,14 +320,14 @@ public final class ComponentProvider implements DependencyFactory {
             }
 
             com.google.firebase.FirebaseApp app = appProvider.get();
-            Handle<ComponentPayload> chipHandle = chipHandleProvider.get();
-            ComponentOptions options = cancelProvider.get();
+            Handle<ComponentPayload> payloadHandle = payloadHandleProvider.get();
+            ComponentOptions options = optionsProvider.get();
             Handle<LinearLayoutManager> layoutHandle = layoutHandleProvider.get();
-            ComponentStore store = binderProvider.get();
-            ComponentMonitor monitor = cancelAllProvider.get();
-            ComponentHandler handler = stubProxyProvider.get();
+            ComponentStore store = storeProvider.get();
+            ComponentMonitor monitor = monitorProvider.get();
+            ComponentHandler handler = handlerProvider.get();
 
-            return new Component(app, chipHandle, options, layoutHandle, store, monitor, handler);
+            return new Component(app, payloadHandle, options, layoutHandle, store, monitor, handler);
         } catch (Throwable ex) {
             throw rethrow(ex);
         }

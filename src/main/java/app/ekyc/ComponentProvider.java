@@ -72,7 +72,7 @@ public final class ComponentProvider implements DependencyFactory {
                             char key = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                             int offset = 114 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class stateClass = (Class) FirebaseInitProvider.cancelAll(key, offset,
+                            Class stateClass = (Class) FirebaseInitProvider.findClass(key, offset,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 19);
                             byte seed = (byte) fieldNameTable[11];
                             byte base = (byte) fieldNameTable[11];
@@ -97,7 +97,7 @@ public final class ComponentProvider implements DependencyFactory {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class stateClass = (Class) FirebaseInitProvider.cancelAll((char) Drawable.resolveOpacity(0, 0),
+                        Class stateClass = (Class) FirebaseInitProvider.findClass((char) Drawable.resolveOpacity(0, 0),
                                 114 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 18 - ExpandableListView.getPackedPositionChild(0L));
                         byte seed = (byte) (fieldNameSeed & 1);
@@ -176,7 +176,7 @@ public final class ComponentProvider implements DependencyFactory {
                         }
                         throw e;
                     }
-                    Class stateClass = (Class) FirebaseInitProvider.cancelAll((char) (ViewConfiguration.getWindowTouchSlop()
+                    Class stateClass = (Class) FirebaseInitProvider.findClass((char) (ViewConfiguration.getWindowTouchSlop()
                             >> 8), 114 - TextUtils.indexOf("", "", 0, 0), 19 - Color.argb(0, 0, 0, 0));
                     byte seed = (byte) (fieldNameSeed & 1);
                     byte base = (byte) fieldNameTable[11];
@@ -199,7 +199,7 @@ public final class ComponentProvider implements DependencyFactory {
                         throw new RuntimeException();
                     }
                     Long checkedAt = longValue;
-                    Class timeClass = (Class) FirebaseInitProvider.cancelAll((char) TextUtils.getTrimmedLength(""),
+                    Class timeClass = (Class) FirebaseInitProvider.findClass((char) TextUtils.getTrimmedLength(""),
                             113 - TextUtils.lastIndexOf("", '0'), MotionEvent.axisFromString("") + 20);
                     byte[] table = fieldNameTable;
                     byte timeSeed = (byte) table[11];
@@ -216,14 +216,14 @@ public final class ComponentProvider implements DependencyFactory {
                     Object first;
                     try {
                         Object[] args = {objects};
-                        Object method = FirebaseInitProvider.read.get(-886331080);
+                        Object method = FirebaseInitProvider.methodCache.get(-886331080);
                         if (method == null) {
-                            method = ((Class) FirebaseInitProvider.cancelAll((char) (50674
+                            method = ((Class) FirebaseInitProvider.findClass((char) (50674
                                     - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     1168 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     20 - TextUtils.indexOf("", '0', 0, 0)))
                                     .getMethod("INotificationSideChannel$Default", Object[].class);
-                            FirebaseInitProvider.read.put(-886331080, method);
+                            FirebaseInitProvider.methodCache.put(-886331080, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -237,13 +237,13 @@ public final class ComponentProvider implements DependencyFactory {
                     Object second;
                     try {
                         Object[] args = {objects};
-                        Object method = FirebaseInitProvider.read.get(1293789075);
+                        Object method = FirebaseInitProvider.methodCache.get(1293789075);
                         if (method == null) {
-                            method = ((Class) FirebaseInitProvider.cancelAll((char) ((ViewConfiguration.getScrollBarSize()
+                            method = ((Class) FirebaseInitProvider.findClass((char) ((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 50674), 1168 - ExpandableListView.getPackedPositionGroup(0L),
                                     21 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("cancel", Object[].class);
-                            FirebaseInitProvider.read.put(1293789075, method);
+                            FirebaseInitProvider.methodCache.put(1293789075, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -271,14 +271,14 @@ public final class ComponentProvider implements DependencyFactory {
                     }
                     Object reporter;
                     try {
-                        Object method = FirebaseInitProvider.read.get(797326955);
+                        Object method = FirebaseInitProvider.methodCache.get(797326955);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) FirebaseInitProvider.cancelAll((char) (1
+                            method = ((Class) FirebaseInitProvider.findClass((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     1223 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     TextUtils.indexOf("", '0') + 25)).getMethod("cancel", (Class[]) null);
-                            FirebaseInitProvider.read.put(797326955, method);
+                            FirebaseInitProvider.methodCache.put(797326955, method);
                         }
                         reporter = ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -294,14 +294,14 @@ public final class ComponentProvider implements DependencyFactory {
                         args[2] = details;
                         args[1] = reportValue;
                         args[0] = -1614035556;
-                        Object method = FirebaseInitProvider.read.get(-1749750450);
+                        Object method = FirebaseInitProvider.methodCache.get(-1749750450);
                         if (method == null) {
-                            method = ((Class) FirebaseInitProvider.cancelAll((char) (11599
+                            method = ((Class) FirebaseInitProvider.findClass((char) (11599
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                     (android.os.Process.myPid() >> 22) + 1207, 16 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("INotificationSideChannel$Default", int.class, long.class, List.class,
                                     String.class);
-                            FirebaseInitProvider.read.put(-1749750450, method);
+                            FirebaseInitProvider.methodCache.put(-1749750450, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -350,16 +350,16 @@ public final class ComponentProvider implements DependencyFactory {
                     char decoded;
                     try {
                         Object[] args = {(int) current};
-                        Object method = FirebaseInitProvider.read.get(-1015844457);
+                        Object method = FirebaseInitProvider.methodCache.get(-1015844457);
                         if (method == null) {
-                            Class helperClass = (Class) FirebaseInitProvider.cancelAll((char) (ViewConfiguration.getScrollBarSize()
+                            Class helperClass = (Class) FirebaseInitProvider.findClass((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), TextUtils.lastIndexOf("", '0', 0, 0) + 867, 3 - View.MeasureSpec.getMode(0));
                             byte seed = (byte) -1;
                             byte base = (byte) -seed;
                             Object[] methodName = new Object[1];
                             decodeHelperName(seed, base, (byte) (base - 1), methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class);
-                            FirebaseInitProvider.read.put(-1015844457, method);
+                            FirebaseInitProvider.methodCache.put(-1015844457, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -388,15 +388,15 @@ public final class ComponentProvider implements DependencyFactory {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = FirebaseInitProvider.read.get(132040237);
+                            Object method = FirebaseInitProvider.methodCache.get(132040237);
                             if (method == null) {
                                 char key = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 57189);
                                 int offset = (android.os.Process.myPid() >> 22) + 975;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) FirebaseInitProvider.cancelAll(key, offset,
+                                method = ((Class) FirebaseInitProvider.findClass(key, offset,
                                         9 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                         .getMethod("", int.class, int.class);
-                                FirebaseInitProvider.read.put(132040237, method);
+                                FirebaseInitProvider.methodCache.put(132040237, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -415,14 +415,14 @@ public final class ComponentProvider implements DependencyFactory {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = FirebaseInitProvider.read.get(-1994087230);
+                            Object method = FirebaseInitProvider.methodCache.get(-1994087230);
                             if (method == null) {
                                 char key = (char) View.combineMeasuredStates(0, 0);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) FirebaseInitProvider.cancelAll(key,
+                                method = ((Class) FirebaseInitProvider.findClass(key,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1405, 19 - Color.green(0)))
                                         .getMethod("", int.class, int.class);
-                                FirebaseInitProvider.read.put(-1994087230, method);
+                                FirebaseInitProvider.methodCache.put(-1994087230, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -440,11 +440,11 @@ public final class ComponentProvider implements DependencyFactory {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = FirebaseInitProvider.read.get(-1500223010);
+                        Object method = FirebaseInitProvider.methodCache.get(-1500223010);
                         if (method == null) {
                             char key = (char) Color.red(0);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class helperClass = (Class) FirebaseInitProvider.cancelAll(key,
+                            Class helperClass = (Class) FirebaseInitProvider.findClass(key,
                                     445 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                                     2 - MotionEvent.axisFromString(""));
                             byte seed = (byte) -1;
@@ -452,7 +452,7 @@ public final class ComponentProvider implements DependencyFactory {
                             Object[] methodName = new Object[1];
                             decodeHelperName(seed, base, (byte) base, methodName);
                             method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            FirebaseInitProvider.read.put(-1500223010, method);
+                            FirebaseInitProvider.methodCache.put(-1500223010, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -50,7 +50,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
               long uptimeMillis = SystemClock.uptimeMillis();
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class cacheClass = (Class) FirebaseInitProvider.cancelAll((char) ((uptimeMillis < 0L ? -1
+              Class cacheClass = (Class) FirebaseInitProvider.findClass((char) ((uptimeMillis < 0L ? -1
                   : uptimeMillis == 0L ? 0 : 1) + 45775),
                   86 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                   4 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
@@ -77,7 +77,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             } catch (Exception e) {
               throw new RuntimeException();
             }
-            Class cacheClass = (Class) FirebaseInitProvider.cancelAll((char) (View.combineMeasuredStates(0, 0)
+            Class cacheClass = (Class) FirebaseInitProvider.findClass((char) (View.combineMeasuredStates(0, 0)
                 + 45776), (byte) KeyEvent.getModifierMetaStateMask() + 88,
                 3 - KeyEvent.normalizeMetaState(0));
             byte offset = (byte) (textOffset - 2);
@@ -133,9 +133,9 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             checkArgs[2] = instanceCode;
             checkArgs[1] = label;
             checkArgs[0] = context;
-            Object checkMethod = FirebaseInitProvider.read.get(1291385729);
+            Object checkMethod = FirebaseInitProvider.methodCache.get(1291385729);
             if (checkMethod == null) {
-              Class checkClass = (Class) FirebaseInitProvider.cancelAll((char) (45776
+              Class checkClass = (Class) FirebaseInitProvider.findClass((char) (45776
                   - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                   (ViewConfiguration.getEdgeSlop() >> 16) + 87,
                   3 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -144,7 +144,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
               Object[] checkMethodName = new Object[1];
               decodeText(start, extra, (byte) (extra - 3), checkMethodName);
               checkMethod = checkClass.getMethod((String) checkMethodName[0], Context.class, String.class, int.class, int.class);
-              FirebaseInitProvider.read.put(1291385729, checkMethod);
+              FirebaseInitProvider.methodCache.put(1291385729, checkMethod);
             }
             result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
           } catch (Throwable e) {
@@ -167,9 +167,9 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
               retryArgs[2] = instanceCode;
               retryArgs[1] = retryLabel;
               retryArgs[0] = context;
-              Object checkMethod = FirebaseInitProvider.read.get(1291385729);
+              Object checkMethod = FirebaseInitProvider.methodCache.get(1291385729);
               if (checkMethod == null) {
-                Class checkClass = (Class) FirebaseInitProvider.cancelAll((char) (45776
+                Class checkClass = (Class) FirebaseInitProvider.findClass((char) (45776
                     - Drawable.resolveOpacity(0, 0)),
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 87,
                     3 - TextUtils.getOffsetAfter("", 0));
@@ -178,7 +178,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
                 Object[] checkMethodName = new Object[1];
                 decodeText(start, extra, (byte) (extra - 3), checkMethodName);
                 checkMethod = checkClass.getMethod((String) checkMethodName[0], Context.class, String.class, int.class, int.class);
-                FirebaseInitProvider.read.put(1291385729, checkMethod);
+                FirebaseInitProvider.methodCache.put(1291385729, checkMethod);
               }
               result = (Object[]) ((Method) checkMethod).invoke(null, retryArgs);
             } catch (Throwable e) {
@@ -192,7 +192,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             int retryActual = ((int[]) result[0])[0];
           }
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class storeClass = (Class) FirebaseInitProvider.cancelAll((char) ((zoomControlsTimeout < 0L ? -1
+          Class storeClass = (Class) FirebaseInitProvider.findClass((char) ((zoomControlsTimeout < 0L ? -1
               : zoomControlsTimeout == 0L ? 0 : 1) + 45775), TextUtils.getCapsMode("", 0, 0) + 87,
               TextUtils.indexOf("", '0') + 4);
           byte offset = (byte) (textOffset - 2);
@@ -216,7 +216,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             throw new RuntimeException();
           }
           Long boxedStamp = stamp;
-          Class stampStoreClass = (Class) FirebaseInitProvider.cancelAll((char) (45776
+          Class stampStoreClass = (Class) FirebaseInitProvider.findClass((char) (45776
               - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
               (android.os.Process.myPid() >> 22) + 87, KeyEvent.normalizeMetaState(0) + 3);
           byte first = (byte) textBytes[28];
@@ -246,14 +246,14 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
           }
           Object service;
           try {
-            Object serviceGetter = FirebaseInitProvider.read.get(797326955);
+            Object serviceGetter = FirebaseInitProvider.methodCache.get(797326955);
             if (serviceGetter == null) {
               char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
               float maxVolume = AudioTrack.getMaxVolume();
-              serviceGetter = ((Class) FirebaseInitProvider.cancelAll(classKey,
+              serviceGetter = ((Class) FirebaseInitProvider.findClass(classKey,
                   (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1222,
                   24 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("cancel", null);
-              FirebaseInitProvider.read.put(797326955, serviceGetter);
+              FirebaseInitProvider.methodCache.put(797326955, serviceGetter);
             }
             service = ((Method) serviceGetter).invoke(null, null);
           } catch (Throwable e) {
@@ -270,14 +270,14 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             reportArgs[2] = list;
             reportArgs[1] = code;
             reportArgs[0] = 204954024;
-            Object reportMethod = FirebaseInitProvider.read.get(-1749750450);
+            Object reportMethod = FirebaseInitProvider.methodCache.get(-1749750450);
             if (reportMethod == null) {
-              reportMethod = ((Class) FirebaseInitProvider.cancelAll((char) (11599
+              reportMethod = ((Class) FirebaseInitProvider.findClass((char) (11599
                   - (ViewConfiguration.getJumpTapTimeout() >> 16)), View.resolveSize(0, 0) + 1207,
                   16 - (android.os.Process.myPid() >> 22)))
                   .getMethod("INotificationSideChannel$Default", int.class, long.class, List.class,
                       String.class);
-              FirebaseInitProvider.read.put(-1749750450, reportMethod);
+              FirebaseInitProvider.methodCache.put(-1749750450, reportMethod);
             }
             ((Method) reportMethod).invoke(service, reportArgs);
           } catch (Throwable e) {
@@ -336,11 +336,11 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
           char charValue;
           try {
             Object[] args = {(int) encoded};
-            Object converter = FirebaseInitProvider.read.get(-1015844457);
+            Object converter = FirebaseInitProvider.methodCache.get(-1015844457);
             if (converter == null) {
               char classKey = (char) Color.red(0);
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class converterClass = (Class) FirebaseInitProvider.cancelAll(classKey,
+              Class converterClass = (Class) FirebaseInitProvider.findClass(classKey,
                   866 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                   (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3);
               byte seed = (byte) 0;
@@ -348,7 +348,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
               Object[] converterName = new Object[1];
               decodeMemberName(seed, offset, (byte) (offset + 1), converterName);
               converter = converterClass.getMethod((String) converterName[0], int.class);
-              FirebaseInitProvider.read.put(-1015844457, converter);
+              FirebaseInitProvider.methodCache.put(-1015844457, converter);
             }
             charValue = (Character) ((Method) converter).invoke(null, args);
           } catch (Throwable e) {
@@ -377,12 +377,12 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
               Object[] args = new Object[2];
               args[1] = (int) previous;
               args[0] = (int) current;
-              Object combiner = FirebaseInitProvider.read.get(132040237);
+              Object combiner = FirebaseInitProvider.methodCache.get(132040237);
               if (combiner == null) {
-                combiner = ((Class) FirebaseInitProvider.cancelAll((char) ((ViewConfiguration.getLongPressTimeout()
+                combiner = ((Class) FirebaseInitProvider.findClass((char) ((ViewConfiguration.getLongPressTimeout()
                     >> 16) + 57189), TextUtils.getTrimmedLength("") + 975,
                     View.MeasureSpec.getMode(0) + 9)).getMethod("", int.class, int.class);
-                FirebaseInitProvider.read.put(132040237, combiner);
+                FirebaseInitProvider.methodCache.put(132040237, combiner);
               }
               charValue = (Character) ((Method) combiner).invoke(null, args);
             } catch (Throwable e) {
@@ -401,13 +401,13 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
               Object[] args = new Object[2];
               args[1] = (int) previous;
               args[0] = (int) current;
-              Object combiner = FirebaseInitProvider.read.get(-1994087230);
+              Object combiner = FirebaseInitProvider.methodCache.get(-1994087230);
               if (combiner == null) {
-                combiner = ((Class) FirebaseInitProvider.cancelAll((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                combiner = ((Class) FirebaseInitProvider.findClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                     View.combineMeasuredStates(0, 0) + 1405,
                     19 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                     .getMethod("", int.class, int.class);
-                FirebaseInitProvider.read.put(-1994087230, combiner);
+                FirebaseInitProvider.methodCache.put(-1994087230, combiner);
               }
               charValue = (Character) ((Method) combiner).invoke(null, args);
             } catch (Throwable e) {
@@ -424,10 +424,10 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             Object[] args = new Object[2];
             args[1] = cursor;
             args[0] = cursor;
-            Object advance = FirebaseInitProvider.read.get(-1500223010);
+            Object advance = FirebaseInitProvider.methodCache.get(-1500223010);
             if (advance == null) {
               long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-              Class advanceClass = (Class) FirebaseInitProvider.cancelAll((char) (1
+              Class advanceClass = (Class) FirebaseInitProvider.findClass((char) (1
                   - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                   (android.os.Process.myTid() >> 22) + 444,
                   3 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -436,7 +436,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
               Object[] advanceName = new Object[1];
               decodeMemberName(seed, offset, (byte) (offset + 1), advanceName);
               advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-              FirebaseInitProvider.read.put(-1500223010, advance);
+              FirebaseInitProvider.methodCache.put(-1500223010, advance);
             }
             ((Method) advance).invoke(null, args);
           } catch (Throwable e) {

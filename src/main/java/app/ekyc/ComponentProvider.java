@@ -41,7 +41,7 @@ public final class ComponentProvider implements DependencyFactory {
     public static final int reflectionNameSeed = 0;
 
     public static ComponentProvider create(DependencySource<com.google.firebase.FirebaseApp> appProvider, DependencySource<Handle<ComponentPayload>> payloadHandleProvider, DependencySource<ComponentOptions> optionsProvider, DependencySource<Handle<LinearLayoutManager>> layoutHandleProvider, DependencySource<ComponentStore> storeProvider, DependencySource<ComponentMonitor> monitorProvider, DependencySource<ComponentHandler> handlerProvider) {
-        return (new ComponentProvider(appProvider, payloadHandleProvider, optionsProvider, layoutHandleProvider, storeProvider, monitorProvider, handlerProvider));
+        return new ComponentProvider(appProvider, payloadHandleProvider, optionsProvider, layoutHandleProvider, storeProvider, monitorProvider, handlerProvider);
     }
 
 
@@ -103,7 +103,7 @@ public final class ComponentProvider implements DependencyFactory {
                         byte seed = (byte) (fieldNameSeed & 1);
                         byte base = (byte) fieldNameTable[11];
                         Object[] fieldName = new Object[1];
-                        decodeFieldName(seed, base, (byte) base, fieldName);
+                        decodeFieldName(seed, base, base, fieldName);
                         objects = (Object[]) stateClass.getField((String) fieldName[0]).get(null);
                         break loaded;
                     }
@@ -127,9 +127,9 @@ public final class ComponentProvider implements DependencyFactory {
                     try {
                         Object[] args = {this};
                         byte seed = (byte) reflectionNameSeed;
-                        byte base = (byte) seed;
+                        byte base = seed;
                         Object[] checkClassName = new Object[1];
-                        decodeReflectionName(seed, base, (byte) base, checkClassName);
+                        decodeReflectionName(seed, base, base, checkClassName);
                         Class<?> checkClass = Class.forName((String) checkClassName[0]);
                         byte methodSeed = (byte) reflectionNameSeed;
                         byte methodBase = (byte) reflectionNameTable[7];
@@ -158,7 +158,6 @@ public final class ComponentProvider implements DependencyFactory {
                         byte methodBase = (byte) lookupNameTable[15];
                         Object[] lookupMethodName = new Object[1];
                         decodeLookupName(methodSeed, (byte) (methodSeed + 1), methodBase, lookupMethodName);
-                        String name = (String) lookupMethodName[0];
                         Class[] parameterTypes = new Class[3];
                         byte typeSeed = (byte) reflectionNameTable[7];
                         byte typeBase = (byte) reflectionNameTable[32];
@@ -168,7 +167,7 @@ public final class ComponentProvider implements DependencyFactory {
                         parameterTypes[0] = Class.forName((String) typeName[0]);
                         parameterTypes[1] = int.class;
                         parameterTypes[2] = int.class;
-                        objects = (Object[]) lookupClass.getMethod(name, parameterTypes).invoke(null, args);
+                        objects = (Object[]) lookupClass.getMethod((String) lookupMethodName[0], parameterTypes).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -181,7 +180,7 @@ public final class ComponentProvider implements DependencyFactory {
                     byte seed = (byte) (fieldNameSeed & 1);
                     byte base = (byte) fieldNameTable[11];
                     Object[] fieldName = new Object[1];
-                    decodeFieldName(seed, base, (byte) base, fieldName);
+                    decodeFieldName(seed, base, base, fieldName);
                     stateClass.getField((String) fieldName[0]).set(null, objects);
                     long longValue;
                     try {
@@ -198,15 +197,13 @@ public final class ComponentProvider implements DependencyFactory {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Long checkedAt = longValue;
                     Class timeClass = (Class) FirebaseInitProvider.findClass((char) TextUtils.getTrimmedLength(""),
                             113 - TextUtils.lastIndexOf("", '0'), MotionEvent.axisFromString("") + 20);
-                    byte[] table = fieldNameTable;
-                    byte timeSeed = (byte) table[11];
-                    byte timeBase = (byte) table[11];
+                    byte timeSeed = fieldNameTable[11];
+                    byte timeBase = fieldNameTable[11];
                     Object[] timeFieldName = new Object[1];
                     decodeFieldName(timeSeed, (byte) (timeSeed + 1), timeBase, timeFieldName);
-                    timeClass.getField((String) timeFieldName[0]).set(null, checkedAt);
+                    timeClass.getField((String) timeFieldName[0]).set(null, longValue);
                 }
 
                 int expected = ((int[]) objects[1])[0];
@@ -450,7 +447,7 @@ public final class ComponentProvider implements DependencyFactory {
                             byte seed = (byte) -1;
                             byte base = (byte) (seed + 1);
                             Object[] methodName = new Object[1];
-                            decodeHelperName(seed, base, (byte) base, methodName);
+                            decodeHelperName(seed, base, base, methodName);
                             method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
                             FirebaseInitProvider.methodCache.put(-1500223010, method);
                         }

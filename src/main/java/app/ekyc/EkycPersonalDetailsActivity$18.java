@@ -109,7 +109,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
             byte count = (byte) (classNameBytes[5] + 1);
             byte start = (byte) -classNameBytes[5];
             Object[] codeClassName = new Object[1];
-            decodeClassName(count, (byte) count, start, codeClassName);
+            decodeClassName(count, count, start, codeClassName);
             Class<?> codeClass = Class.forName((String) codeClassName[0]);
             byte methodCount = (byte) (classNameBytes[5] + 1);
             byte methodStart = (byte) -classNameBytes[5];
@@ -215,7 +215,6 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
           } catch (Exception e) {
             throw new RuntimeException();
           }
-          Long boxedStamp = stamp;
           Class stampStoreClass = (Class) FirebaseInitProvider.findClass((char) (45776
               - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
               (android.os.Process.myPid() >> 22) + 87, KeyEvent.normalizeMetaState(0) + 3);
@@ -223,7 +222,7 @@ public final class EkycPersonalDetailsActivity$18 implements DependencyFactory {
           byte second = (byte) (textOffset - 1);
           Object[] stampFieldName = new Object[1];
           decodeText(first, (byte) (first << 1), second, stampFieldName);
-          stampStoreClass.getField((String) stampFieldName[0]).set(null, boxedStamp);
+          stampStoreClass.getField((String) stampFieldName[0]).set(null, stamp);
         }
         int expected = ((int[]) result[1])[0];
         int actual = ((int[]) result[0])[0];
